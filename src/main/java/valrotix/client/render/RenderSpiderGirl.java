@@ -8,7 +8,10 @@ import valrotix.entity.EntitySpiderGirl;
 
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
 
 /**
  * Client-only biped renderer for the spider girl, with one body texture.
@@ -25,6 +28,7 @@ public class RenderSpiderGirl extends RenderBiped
     public RenderSpiderGirl()
     {
         super(new ModelSpiderGirl(), 0.5f);
+        this.field_76989_e *= 1.3f; // shadow matches EntitySpiderGirl.spiderScaleAmount()
     }
 
     /**
@@ -41,5 +45,11 @@ public class RenderSpiderGirl extends RenderBiped
     protected ResourceLocation func_110775_a(Entity entity)
     {
         return this.getEntityTexture((EntitySpiderGirl)entity);
+    }
+
+    protected void func_77041_b(EntityLivingBase entity, float partialTicks)
+    {
+        float f = ((EntitySpiderGirl)entity).spiderScaleAmount();
+        GL11.glScalef(f, f, f);
     }
 }

@@ -1,0 +1,18 @@
+// Plain stand-in for Minecraft 1.7.10's BlockMobSpawner, not the real class: a rock block holding a TileEntityMobSpawner.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityMobSpawner;
+import net.minecraft.world.World;
+
+public class BlockMobSpawner extends BlockContainer {
+	public BlockMobSpawner() {
+		super(Material.field_151576_e);
+	}
+
+	@Override
+	public TileEntity func_149915_a(World world, int metadata) {
+		return new TileEntityMobSpawner();
+	}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft 1.7.10's ModelCreeper, not the real class: no parts, draws nothing.
+package net.minecraft.client.model;
+
+public class ModelCreeper extends ModelBase {
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for Minecraft 1.7.10's EntityAILookIdle, not the real class: keeps its argument.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public final EntityLiving field_75258_a;
+
+	public EntityAILookIdle(EntityLiving entity) {
+		this.field_75258_a = entity;
+	}
+}

@@ -1,0 +1,25 @@
+// Plain stand-in for Minecraft 1.7.10's ModifiableAttributeInstance, not the real class: a base value (no modifiers).
+package net.minecraft.entity.ai.attributes;
+
+public class ModifiableAttributeInstance implements IAttributeInstance {
+	private final IAttribute field_111136_b;
+	private double field_111132_f;
+
+	public ModifiableAttributeInstance(BaseAttributeMap map, IAttribute attribute) {
+		this.field_111136_b = attribute;
+		this.field_111132_f = attribute.func_111110_b();
+	}
+
+	public double func_111125_b() {
+		return this.field_111132_f;
+	}
+
+	public void func_111128_a(double value) {
+		this.field_111132_f = value;
+	}
+
+	/** The base value clamped by the attribute. */
+	public double func_111126_e() {
+		return this.field_111136_b.func_111109_a(this.field_111132_f);
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.7.10's PlayerCapabilities, not the real class: the flags this mod reads.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+	public boolean field_75102_a;
+	public boolean field_75098_d;
+	public boolean field_75099_e = true;
+}

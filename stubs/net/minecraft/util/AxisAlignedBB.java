@@ -1,0 +1,43 @@
+// Plain stand-in for Minecraft 1.7.10's AxisAlignedBB, not the real class: just what this mod calls.
+package net.minecraft.util;
+
+public class AxisAlignedBB {
+	public double field_72340_a; // minX
+	public double field_72338_b; // minY
+	public double field_72339_c; // minZ
+	public double field_72336_d; // maxX
+	public double field_72337_e; // maxY
+	public double field_72334_f; // maxZ
+
+	public AxisAlignedBB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		func_72324_b(minX, minY, minZ, maxX, maxY, maxZ);
+	}
+
+	/** getBoundingBox: a new box. */
+	public static AxisAlignedBB func_72330_a(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		return new AxisAlignedBB(minX, minY, minZ, maxX, maxY, maxZ);
+	}
+
+	/** setBounds: changes this box and returns it. */
+	public AxisAlignedBB func_72324_b(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		field_72340_a = minX;
+		field_72338_b = minY;
+		field_72339_c = minZ;
+		field_72336_d = maxX;
+		field_72337_e = maxY;
+		field_72334_f = maxZ;
+		return this;
+	}
+
+	/** expand: a new box grown by the amounts on both sides of each axis. */
+	public AxisAlignedBB func_72314_b(double x, double y, double z) {
+		return new AxisAlignedBB(field_72340_a - x, field_72338_b - y, field_72339_c - z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
+	}
+
+	/** intersectsWith: true when the boxes overlap (touching faces do not count). */
+	public boolean func_72326_a(AxisAlignedBB o) {
+		return o.field_72336_d > field_72340_a && o.field_72340_a < field_72336_d
+				&& o.field_72337_e > field_72338_b && o.field_72338_b < field_72337_e
+				&& o.field_72334_f > field_72339_c && o.field_72339_c < field_72334_f;
+	}
+}

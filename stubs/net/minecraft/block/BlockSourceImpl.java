@@ -39,21 +39,6 @@ public class BlockSourceImpl implements IBlockSource {
 	}
 
 	@Override
-	public int func_82623_d() {
-		return x;
-	}
-
-	@Override
-	public int func_82622_e() {
-		return y;
-	}
-
-	@Override
-	public int func_82621_f() {
-		return z;
-	}
-
-	@Override
 	public int func_82620_h() {
 		return world.func_72805_g(x, y, z);
 	}

@@ -2,11 +2,5 @@
 package net.minecraft.dispenser;
 
 public interface IBlockSource extends ILocatableSource {
-	int func_82623_d(); // getXInt
-
-	int func_82622_e(); // getYInt
-
-	int func_82621_f(); // getZInt
-
 	int func_82620_h(); // getBlockMetadata
 }

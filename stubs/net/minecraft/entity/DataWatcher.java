@@ -5,11 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class DataWatcher {
-	private final Entity field_151511_a;
 	private final Map<Integer, Object> values = new HashMap<Integer, Object>();
 
 	public DataWatcher(Entity owner) {
-		this.field_151511_a = owner;
 	}
 
 	/** Registers a slot; a slot id can be added only once. */

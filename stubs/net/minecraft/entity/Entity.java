@@ -136,12 +136,8 @@ public abstract class Entity {
 		return false;
 	}
 
-	/** Hit by lightning: 5 fire damage unless immune, then set burning for 8 seconds. */
+	/** Hit by lightning: nothing here strikes entities, so only EntityPig's override acts. */
 	public void func_70077_a(EntityLightningBolt bolt) {
-		if (!this.field_70178_ae) {
-			this.func_70097_a(DamageSource.field_76372_a, 5.0F);
-		}
-		this.func_70015_d(8);
 	}
 
 	/** Rides the given entity (both links set); null gets off the current mount. */
@@ -172,10 +168,6 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public float func_70032_d(Entity other) {
-		return (float) Math.sqrt(this.func_70068_e(other));
-	}
-
 	public EntityItem func_145779_a(Item item, int count) {
 		return this.func_70099_a(new ItemStack(item, count, 0), 0.0F);
 	}
@@ -192,19 +184,8 @@ public abstract class Entity {
 		return item;
 	}
 
-	public void func_70062_b(int slot, ItemStack stack) {
-	}
-
-	public float func_70047_e() {
-		return 0.0F;
-	}
-
 	public boolean func_82150_aj() {
 		return this.getFlag(5);
-	}
-
-	public void func_82142_c(boolean invisible) {
-		this.setFlag(5, invisible);
 	}
 
 	public boolean func_70093_af() {

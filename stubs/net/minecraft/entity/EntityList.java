@@ -64,10 +64,6 @@ public class EntityList {
 		}
 	}
 
-	public static String func_75621_b(Entity entity) {
-		return field_75626_c.get(entity.getClass());
-	}
-
 	static {
 		func_75618_a(EntityCreeper.class, "Creeper", 50);
 		func_75618_a(EntitySkeleton.class, "Skeleton", 51);

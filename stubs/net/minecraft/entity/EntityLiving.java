@@ -10,16 +10,15 @@ import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase {
 	// Field order matters: field_70714_bg must be the 8th declared field (the mod swaps it by index 7);
-	// persistenceRequired (field_82179_bU) and livingSoundTime (field_70757_a) are kept for that position only.
+	// livingSoundTime (field_70757_a) is kept for that position only; targetTasks (field_70715_bh) comes just before.
 	protected int field_70728_aV;
 	private EntityLivingBase field_70696_bz;
 	private ItemStack[] field_82182_bS = new ItemStack[5];
 	protected float[] field_82174_bp = new float[5];
 	private boolean field_82172_bs;
-	private boolean field_82179_bU;
 	private int field_70757_a;
-	public EntityAITasks field_70714_bg;
 	public EntityAITasks field_70715_bh;
+	public EntityAITasks field_70714_bg;
 
 	public EntityLiving(World world) {
 		super(world);

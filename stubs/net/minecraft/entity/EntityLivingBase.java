@@ -31,7 +31,6 @@ public abstract class EntityLivingBase extends Entity {
 	public float field_70754_ba, field_70721_aZ, field_70722_aY, field_70733_aJ;
 	/** Ticks left during which a kill counts as made by a player (set to 100 by player damage). */
 	protected int field_70718_bc;
-	protected EntityPlayer field_70717_bb;
 	private EntityLivingBase field_110150_bn;
 	private EntityLivingBase field_70755_b;
 
@@ -94,8 +93,8 @@ public abstract class EntityLivingBase extends Entity {
 		if (this.field_70724_aR > 0) {
 			--this.field_70724_aR;
 		}
-		if (this.field_70718_bc > 0 && --this.field_70718_bc == 0) {
-			this.field_70717_bb = null;
+		if (this.field_70718_bc > 0) {
+			--this.field_70718_bc;
 		}
 		if (!this.field_70170_p.field_72995_K) {
 			for (PotionEffect effect : new ArrayList<PotionEffect>(this.field_70713_bf.values())) {
@@ -134,7 +133,6 @@ public abstract class EntityLivingBase extends Entity {
 		}
 		if (entity instanceof EntityPlayer) {
 			this.field_70718_bc = 100;
-			this.field_70717_bb = (EntityPlayer) entity;
 		}
 		this.func_70606_j(this.func_110143_aJ() - amount);
 		if (this.func_110143_aJ() <= 0.0F) {
@@ -175,14 +173,6 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void func_70600_l(int chance) {
-	}
-
-	/** Fall damage: one point per block beyond three. */
-	protected void func_70069_a(float distance) {
-		int damage = (int) Math.ceil(distance - 3.0F);
-		if (damage > 0) {
-			this.func_70097_a(DamageSource.field_76379_h, damage);
-		}
 	}
 
 	public boolean func_70652_k(Entity target) {
@@ -256,14 +246,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public float func_70047_e() {
 		return this.field_70131_O * 0.85F;
-	}
-
-	public boolean func_70067_L() {
-		return !this.field_70128_L;
-	}
-
-	public boolean func_70104_M() {
-		return !this.field_70128_L;
 	}
 
 	protected boolean func_70650_aV() {

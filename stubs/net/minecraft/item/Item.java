@@ -26,7 +26,6 @@ public class Item {
 	protected int field_77777_bU = 64; // maxStackSize
 	private int field_77699_b; // maxDurability
 	protected boolean field_77787_bX; // hasSubtypes
-	private CreativeTabs field_77701_a; // tabToDisplayOn
 	private String field_77774_bZ; // unlocalizedName
 	protected String field_111218_cA; // iconString
 
@@ -49,13 +48,9 @@ public class Item {
 		return func_77658_a();
 	}
 
-	public Item func_77637_a(CreativeTabs tab) { // setCreativeTab
-		field_77701_a = tab;
+	/** setCreativeTab: the tab is not kept, as no creative inventory is shown here. */
+	public Item func_77637_a(CreativeTabs tab) {
 		return this;
-	}
-
-	public CreativeTabs func_77640_w() { // getCreativeTab
-		return field_77701_a;
 	}
 
 	public Item func_111206_d(String name) { // setTextureName
@@ -139,15 +134,6 @@ public class Item {
 		return false;
 	}
 
-	/** hasEffect: the enchantment glint, shown for enchanted stacks. */
-	public boolean func_77636_d(ItemStack stack) {
-		return stack.func_77948_v();
-	}
-
-	public boolean func_82789_a(ItemStack stack, ItemStack repair) { // getIsRepairable
-		return false;
-	}
-
 	/** Forge: called when the player left-clicks an entity with this item; true cancels the attack. */
 	public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity) {
 		return false;
@@ -202,41 +188,24 @@ public class Item {
 		public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
 
 		private final String name;
-		private final int field_78001_f; // harvestLevel
 		private final int field_78002_g; // maxUses
-		private final float field_78010_h; // efficiencyOnProperMaterial
 		private final float field_78011_i; // damageVsEntity
-		private final int field_78008_j; // enchantability
 		/** Forge: the repair item of a material made with EnumHelper. */
 		public Item customCraftingMaterial = null;
 
+		/** Only the uses and the damage are kept: nothing here reads the rest. */
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
 			this.name = name;
-			field_78001_f = harvestLevel;
 			field_78002_g = maxUses;
-			field_78010_h = efficiency;
 			field_78011_i = damage;
-			field_78008_j = enchantability;
 		}
 
 		public int func_77997_a() { // getMaxUses
 			return field_78002_g;
 		}
 
-		public float func_77998_b() { // getEfficiencyOnProperMaterial
-			return field_78010_h;
-		}
-
 		public float func_78000_c() { // getDamageVsEntity
 			return field_78011_i;
-		}
-
-		public int func_77996_d() { // getHarvestLevel
-			return field_78001_f;
-		}
-
-		public int func_77995_e() { // getEnchantability
-			return field_78008_j;
 		}
 
 		/** Forge: the vanilla repair items, else customCraftingMaterial. */

@@ -9,7 +9,6 @@ public class ItemFood extends Item {
 	public final int field_77855_a = 32; // itemUseDuration
 	private final int field_77853_b; // healAmount
 	private final float field_77854_c; // saturationModifier
-	private final boolean field_77856_bY; // isWolfsFavoriteMeat
 	private boolean field_77852_bZ; // alwaysEdible
 	private int field_77851_ca; // potionId
 	private int field_77850_cb; // potionDuration (seconds)
@@ -19,7 +18,6 @@ public class ItemFood extends Item {
 	public ItemFood(int heal, float saturation, boolean wolfMeat) {
 		field_77853_b = heal;
 		field_77854_c = saturation;
-		field_77856_bY = wolfMeat;
 	}
 
 	public ItemFood(int heal, boolean wolfMeat) {
@@ -45,11 +43,6 @@ public class ItemFood extends Item {
 	@Override
 	public int func_77626_a(ItemStack stack) {
 		return field_77855_a;
-	}
-
-	@Override
-	public EnumAction func_77661_b(ItemStack stack) {
-		return EnumAction.eat;
 	}
 
 	/** onItemRightClick: starts eating when the player can eat (always, once setAlwaysEdible). */

@@ -5,7 +5,6 @@ import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.nbt.NBTBase;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 
@@ -97,14 +96,6 @@ public final class ItemStack {
 		field_77990_d = tag;
 	}
 
-	/** setTagInfo: sets a tag in this stack's compound, making the compound if needed. */
-	public void func_77983_a(String key, NBTBase tag) {
-		if (field_77990_d == null) {
-			field_77990_d = new NBTTagCompound();
-		}
-		field_77990_d.func_74782_a(key, tag);
-	}
-
 	/** addEnchantment: appends {id, lvl} (shorts) to the "ench" list of the tag. */
 	public void func_77966_a(Enchantment enchantment, int level) {
 		if (field_77990_d == null) {
@@ -124,10 +115,6 @@ public final class ItemStack {
 		return field_77990_d == null ? null : field_77990_d.func_150295_c("ench", 10);
 	}
 
-	public boolean func_77948_v() { // isItemEnchanted
-		return field_77990_d != null && field_77990_d.func_150295_c("ench", 10).func_74745_c() > 0;
-	}
-
 	/** copy: same item, size and damage, and a copy of the tag. */
 	public ItemStack func_77946_l() {
 		ItemStack copy = new ItemStack(field_151002_e, field_77994_a, field_77991_e);
@@ -135,11 +122,6 @@ public final class ItemStack {
 			copy.field_77990_d = (NBTTagCompound) field_77990_d.func_74737_b();
 		}
 		return copy;
-	}
-
-	/** isItemEqual: same item and damage. */
-	public boolean func_77969_a(ItemStack other) {
-		return other != null && field_151002_e == other.field_151002_e && field_77991_e == other.field_77991_e;
 	}
 
 	public String func_77977_a() { // getUnlocalizedName

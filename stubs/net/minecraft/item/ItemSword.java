@@ -7,11 +7,9 @@ import net.minecraft.world.World;
 
 public class ItemSword extends Item {
 	private final float field_150934_a; // damage against entities
-	private final Item.ToolMaterial field_150933_b; // repairMaterial
 
 	/** Damage 4 plus the material's; durability the material's uses; stacks of one. */
 	public ItemSword(Item.ToolMaterial material) {
-		field_150933_b = material;
 		field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
 		field_150934_a = 4.0F + material.func_78000_c();
@@ -29,16 +27,6 @@ public class ItemSword extends Item {
 	}
 
 	@Override
-	public boolean func_77662_d() {
-		return true;
-	}
-
-	@Override
-	public EnumAction func_77661_b(ItemStack stack) {
-		return EnumAction.block;
-	}
-
-	@Override
 	public int func_77626_a(ItemStack stack) {
 		return 72000;
 	}
@@ -48,16 +36,5 @@ public class ItemSword extends Item {
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
 		player.func_71008_a(stack, func_77626_a(stack));
 		return stack;
-	}
-
-	@Override
-	public int func_77619_b() {
-		return field_150933_b.func_77995_e();
-	}
-
-	/** getIsRepairable: with the material's repair item. */
-	@Override
-	public boolean func_82789_a(ItemStack stack, ItemStack repair) {
-		return repair != null && field_150933_b.getRepairItem() == repair.func_77973_b();
 	}
 }

@@ -27,7 +27,7 @@ public class Potion {
 		field_76425_a[id] = this;
 	}
 
-	/** Regeneration heals 1, poison hurts 1 (magic, never below 1 health), wither hurts 1. */
+	/** Regeneration heals 1, poison hurts 1 (magic, never below 1 health); the mod applies no other ticking effect. */
 	public void func_76394_a(EntityLivingBase entity, int amplifier) {
 		if (this == field_76428_l) {
 			if (entity.func_110143_aJ() < entity.func_110138_aP()) {
@@ -37,20 +37,16 @@ public class Potion {
 			if (entity.func_110143_aJ() > 1.0F) {
 				entity.func_70097_a(DamageSource.field_76376_m, 1.0F);
 			}
-		} else if (this == field_82731_v) {
-			entity.func_70097_a(DamageSource.field_82727_n, 1.0F);
 		}
 	}
 
-	/** Whether the effect acts this tick: every 50, 25 or 40 ticks (halved per amplifier level) for regeneration, poison, wither. */
+	/** Whether the effect acts this tick: every 50 or 25 ticks (halved per amplifier level) for regeneration, poison. */
 	public boolean func_76397_a(int duration, int amplifier) {
 		int period;
 		if (this == field_76428_l) {
 			period = 50;
 		} else if (this == field_76436_u) {
 			period = 25;
-		} else if (this == field_82731_v) {
-			period = 40;
 		} else {
 			return false;
 		}

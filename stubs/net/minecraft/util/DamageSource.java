@@ -6,12 +6,9 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
-	public static DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
 	public static DamageSource field_76370_b = new DamageSource("onFire").func_76361_j();
 	public static DamageSource field_76368_d = new DamageSource("inWall");
-	public static DamageSource field_76379_h = new DamageSource("fall");
 	public static DamageSource field_76376_m = new DamageSource("magic").func_82726_p();
-	public static DamageSource field_82727_n = new DamageSource("wither");
 
 	public String field_76373_n;
 	private boolean field_76383_r;
@@ -52,15 +49,7 @@ public class DamageSource {
 		return this.field_82730_x;
 	}
 
-	public String func_76355_l() {
-		return this.field_76373_n;
-	}
-
 	public Entity func_76346_g() {
 		return null;
-	}
-
-	public Entity func_76364_f() {
-		return this.func_76346_g();
 	}
 }

@@ -8,10 +8,6 @@ public class FoodStats {
 		return this.field_75127_a;
 	}
 
-	public void func_75114_a(int level) {
-		this.field_75127_a = level;
-	}
-
 	public boolean func_75121_c() {
 		return this.field_75127_a < 20;
 	}

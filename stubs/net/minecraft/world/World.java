@@ -26,7 +26,6 @@ public class World implements IBlockAccess {
 	public final Profiler field_72984_F = new Profiler(); // theProfiler
 	public List field_72996_f = new ArrayList(); // loadedEntityList
 	public List field_73010_i = new ArrayList(); // playerEntities
-	public List field_73007_j = new ArrayList(); // weatherEffects
 
 	private final Map<Long, Block> blocks = new HashMap<Long, Block>();
 	private final Map<Long, Integer> metadata = new HashMap<Long, Integer>();
@@ -138,13 +137,6 @@ public class World implements IBlockAccess {
 		return true;
 	}
 
-	/** addWeatherEffect */
-	@SuppressWarnings("unchecked")
-	public boolean func_72942_c(Entity entity) {
-		field_73007_j.add(entity);
-		return true;
-	}
-
 	/** getEntitiesWithinAABB: loaded entities of the class whose boxes intersect it. */
 	@SuppressWarnings("unchecked")
 	public List func_72872_a(Class type, AxisAlignedBB box) {
@@ -164,22 +156,13 @@ public class World implements IBlockAccess {
 		return found;
 	}
 
-	/** getClosestPlayerToEntity: within the distance (negative: any), or null. */
-	public EntityPlayer func_72890_a(Entity entity, double distance) {
-		return closestPlayer(entity, distance, false);
-	}
-
-	/** getClosestVulnerablePlayerToEntity: creative players skipped. */
+	/** getClosestVulnerablePlayerToEntity: within the distance (negative: any), creative players skipped, or null. */
 	public EntityPlayer func_72856_b(Entity entity, double distance) {
-		return closestPlayer(entity, distance, true);
-	}
-
-	private EntityPlayer closestPlayer(Entity entity, double distance, boolean vulnerableOnly) {
 		EntityPlayer closest = null;
 		double best = -1.0D;
 		for (Object o : field_73010_i) {
 			EntityPlayer player = (EntityPlayer) o;
-			if (vulnerableOnly && player.field_71075_bZ.field_75098_d) {
+			if (player.field_71075_bZ.field_75098_d) {
 				continue;
 			}
 			double d = player.func_70068_e(entity);

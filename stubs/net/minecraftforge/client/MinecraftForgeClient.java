@@ -1,21 +1,11 @@
-// Plain stand-in for Forge 1.7.10's MinecraftForgeClient, not the real class: custom item renderers by item.
+// Plain stand-in for Forge 1.7.10's MinecraftForgeClient, not the real class: no custom item renderers are registered here.
 package net.minecraftforge.client;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class MinecraftForgeClient {
-	private static final Map<Item, IItemRenderer> customItemRenderers = new HashMap<Item, IItemRenderer>();
-
-	public static void registerItemRenderer(Item item, IItemRenderer renderer) {
-		customItemRenderers.put(item, renderer);
-	}
-
-	/** The item's custom renderer, or null when it has none. */
+	/** The item's custom renderer: always none, as nothing here registers one. */
 	public static IItemRenderer getItemRenderer(ItemStack item, IItemRenderer.ItemRenderType type) {
-		return customItemRenderers.get(item.func_77973_b());
+		return null;
 	}
 }

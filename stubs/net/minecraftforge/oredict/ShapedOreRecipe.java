@@ -85,11 +85,6 @@ public class ShapedOreRecipe implements IRecipe {
 	}
 
 	@Override
-	public int func_77570_a() {
-		return input.length;
-	}
-
-	@Override
 	public ItemStack func_77571_b() {
 		return output;
 	}

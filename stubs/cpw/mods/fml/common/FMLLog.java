@@ -1,16 +1,8 @@
-// Plain stand-in for FML 1.7.10's FMLLog, not the real class: printf-style lines on stdout/stderr.
+// Plain stand-in for FML 1.7.10's FMLLog, not the real class: printf-style lines on stderr.
 package cpw.mods.fml.common;
 
 public class FMLLog {
 	public static void severe(String format, Object... data) {
 		System.err.println("[SEVERE] " + String.format(format, data));
-	}
-
-	public static void warning(String format, Object... data) {
-		System.err.println("[WARNING] " + String.format(format, data));
-	}
-
-	public static void info(String format, Object... data) {
-		System.out.println("[INFO] " + String.format(format, data));
 	}
 }

@@ -17,7 +17,6 @@ public class ModelRenderer {
 	public float field_78808_h;
 	public boolean field_78809_i;
 	public boolean field_78806_j = true;
-	public boolean field_78807_k;
 	public List<ModelBox> field_78804_l = new ArrayList<ModelBox>();
 	public List<ModelRenderer> field_78805_m;
 	public final String field_78802_n;
@@ -67,10 +66,6 @@ public class ModelRenderer {
 
 	/** Draws nothing here (no GL). */
 	public void func_78785_a(float scale) {
-	}
-
-	/** Draws nothing here (no GL). */
-	public void func_78791_b(float scale) {
 	}
 
 	/** Applies no transform here (no GL). */

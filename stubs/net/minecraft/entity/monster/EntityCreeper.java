@@ -1,8 +1,7 @@
-// Plain stand-in for Minecraft 1.7.10's EntityCreeper, not the real class: state and powered slots; lightning powers it.
+// Plain stand-in for Minecraft 1.7.10's EntityCreeper, not the real class: state and powered slots.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
@@ -26,11 +25,6 @@ public class EntityCreeper extends EntityMob {
 
 	public boolean func_70830_n() {
 		return this.field_70180_af.func_75683_a(17) == 1;
-	}
-
-	public void func_70077_a(EntityLightningBolt bolt) {
-		super.func_70077_a(bolt);
-		this.field_70180_af.func_75692_b(17, Byte.valueOf((byte) 1));
 	}
 
 	protected Item func_146068_u() {

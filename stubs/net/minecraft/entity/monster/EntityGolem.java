@@ -9,8 +9,4 @@ public abstract class EntityGolem extends EntityCreature implements IAnimals {
 	public EntityGolem(World world) {
 		super(world);
 	}
-
-	protected boolean func_70692_ba() {
-		return false;
-	}
 }

@@ -12,7 +12,6 @@ public class EntityPlayer extends EntityLivingBase {
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	protected FoodStats field_71100_bB = new FoodStats();
 	private ItemStack field_71074_e;
-	private int field_71072_f;
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -39,20 +38,15 @@ public class EntityPlayer extends EntityLivingBase {
 		}
 	}
 
-	/** Starts using the stack for the given number of ticks (ignored for the stack already in use or no time). */
+	/** Starts using the stack (ignored for the stack already in use or no time); the tick count is not kept. */
 	public void func_71008_a(ItemStack stack, int duration) {
 		if (stack != this.field_71074_e && duration > 0) {
 			this.field_71074_e = stack;
-			this.field_71072_f = duration;
 		}
 	}
 
 	public ItemStack func_71011_bu() {
 		return this.field_71074_e;
-	}
-
-	public int func_71052_bv() {
-		return this.field_71072_f;
 	}
 
 	public boolean func_82247_a(int x, int y, int z, int side, ItemStack stack) {

@@ -27,9 +27,7 @@ public class EntityPotion extends EntityThrowable {
 		return -20.0F;
 	}
 
+	/** Nothing flies here, so it never lands. */
 	protected void func_70184_a(MovingObjectPosition hit) {
-		if (!this.field_70170_p.field_72995_K) {
-			this.func_70106_y();
-		}
 	}
 }

@@ -4,7 +4,5 @@ package net.minecraft.item.crafting;
 import net.minecraft.item.ItemStack;
 
 public interface IRecipe {
-	int func_77570_a(); // getRecipeSize
-
 	ItemStack func_77571_b(); // getRecipeOutput
 }

@@ -74,10 +74,6 @@ public class Configuration {
 		return get(category, key, String.valueOf(defaultValue), Property.Type.BOOLEAN);
 	}
 
-	public Property get(String category, String key, String defaultValue) {
-		return get(category, key, defaultValue, Property.Type.STRING);
-	}
-
 	private Property get(String category, String key, String defaultValue, Property.Type type) {
 		Map<String, Property> cat = getCategory(category);
 		Property prop = cat.get(key);

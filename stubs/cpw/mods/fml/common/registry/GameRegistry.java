@@ -98,8 +98,4 @@ public class GameRegistry {
 	public static Map<String, Block> getRegisteredBlocks() {
 		return Collections.unmodifiableMap(blocks);
 	}
-
-	public static List<IFuelHandler> getFuelHandlers() {
-		return Collections.unmodifiableList(fuelHandlers);
-	}
 }

@@ -12,9 +12,6 @@ public class TextureMap extends AbstractTexture implements ITickableTextureObjec
 	public static final ResourceLocation field_110576_c = new ResourceLocation("textures/atlas/items.png");
 	private final Map<String, IIcon> icons = new HashMap<String, IIcon>();
 
-	public TextureMap(int textureType, String basePath) {
-	}
-
 	/** One icon per name; asking again gives the same icon. */
 	@Override
 	public IIcon func_94245_a(final String name) {

@@ -10,10 +10,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 		this.field_111132_f = attribute.func_111110_b();
 	}
 
-	public double func_111125_b() {
-		return this.field_111132_f;
-	}
-
 	public void func_111128_a(double value) {
 		this.field_111132_f = value;
 	}

@@ -1,12 +1,9 @@
 // Plain stand-in for Forge 1.7.10's ArrowLooseEvent, not the real class: posted when a bow-like item is released.
 package net.minecraftforge.event.entity.player;
 
-import cpw.mods.fml.common.eventhandler.Cancelable;
-
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
-@Cancelable
 public class ArrowLooseEvent extends PlayerEvent {
 	public final ItemStack bow;
 	/** Ticks drawn; listeners may change it. */

@@ -1,12 +1,9 @@
 // Plain stand-in for Forge 1.7.10's ArrowNockEvent, not the real class: posted when a bow-like item starts drawing.
 package net.minecraftforge.event.entity.player;
 
-import cpw.mods.fml.common.eventhandler.Cancelable;
-
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
-@Cancelable
 public class ArrowNockEvent extends PlayerEvent {
 	/** The stack the item use returns when the event is canceled. */
 	public ItemStack result;

@@ -1,13 +1,7 @@
 package valrotix;
 
 import static org.junit.Assert.*;
-import static valrotix.ItemsTest.RAND;
-import static valrotix.ItemsTest.all;
-import static valrotix.ItemsTest.rand;
-import static valrotix.ItemsTest.spawn;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 import valrotix.entity.EntityFrozenEntity;
@@ -22,23 +16,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProviderHell;
 
-public class FrozenTest {
-	World w;
-	EntityPlayer p;
-	Object saved;
-
-	@Before
-	public void setUp() throws Exception {
-		w = TestMod.world();
-		p = TestMod.player(w);
-		saved = RAND.get(null);
-	}
-
-	@After
-	public void tearDown() throws Exception {
-		RAND.set(null, saved);
-	}
-
+public class FrozenTest extends ItemTestBase {
 	/** Freezes the mob with a frozen sword hit on a winning roll (breakTime 56). */
 	static EntityFrozenEntity freeze(EntityLiving m, int sharpness, EntityPlayer by) throws Exception {
 		ItemStack s = new ItemStack(ValroTix.frozenSword);

@@ -139,9 +139,7 @@ public class ResourcesTest {
 			keys.add(block.func_149739_a() + ".name");
 		}
 		for (EntityRegistration r : LoadingTest.registrations()) {
-			if (EntityList.field_75624_e.containsKey(r.getEntityClass())) {
-				keys.add("entity." + EntityList.field_75626_c.get(r.getEntityClass()) + ".name");
-			}
+			keys.add("entity." + EntityList.field_75626_c.get(r.getEntityClass()) + ".name");
 		}
 		List<String> missing = new ArrayList<String>();
 		for (String key : keys) {

@@ -222,7 +222,7 @@ public class ValroTix {
 			enableTConstructRecipe = config.get("CRAFTING", "enableTConstructRecipe", true).getBoolean(true);
 			enableBiomesOPlentyRecipe = config.get("CRAFTING", "enableBiomesOPlentyRecipe", true).getBoolean(true);
 		} catch (Exception e) {
-			FMLLog.severe("Error !", new Object[0]);
+			FMLLog.severe("Error ! %s", e);
 		} finally {
 			config.save();
 		}

@@ -43,9 +43,9 @@ public class EntityFrozenEntity extends Entity {
             this.sharpness = par5;
             this.madeBy = par2EntityLivingBase;
             this.frozenEntity = par3EntityLiving;
-            // field_70154_o is cleared both before and after the size copy so the frozen entity is
-            // not left tied to an older entity before func_70078_a links it to this one.
-            this.frozenEntity.field_70154_o = null;
+            // The frozen entity gets off any older mount (both links cleared) before the size copy,
+            // and field_70154_o is cleared again after it, before func_70078_a links it to this one.
+            this.frozenEntity.func_70078_a ((Entity) null);
             this.func_70105_a (this.frozenEntity.field_70130_N, this.frozenEntity.field_70131_O);
             this.frozenEntity.field_70154_o = null;
             this.func_70107_b (this.frozenEntity.field_70165_t, this.frozenEntity.field_70163_u, this.frozenEntity.field_70161_v);
@@ -133,6 +133,7 @@ public class EntityFrozenEntity extends Entity {
                     if (this.frozenEntity.func_70027_ad()) {
                         this.field_70170_p.func_72956_a (this, "dig.glass", 1.0F, 1.0F);
                         this.func_70106_y();
+                        return;
                     }
 
                     this.field_70177_z = this.getFrozenEntity().field_70177_z;

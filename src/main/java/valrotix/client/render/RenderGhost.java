@@ -34,7 +34,7 @@ public class RenderGhost extends RenderBiped
     @Override
     protected ResourceLocation func_110775_a(EntityLiving entity)
     {
-    	return super.func_110775_a((EntityGhost) entity);
+    	return this.getEntityTexture((EntityGhost) entity);
     }
 
     /**

@@ -144,11 +144,11 @@ public class ClientTest {
 		ModelWitchGirl model = (ModelWitchGirl) model(r);
 		girl.func_70062_b(0, new ItemStack(ValroTix.dullSword));
 		r.func_76986_a(girl, 0, 0, 0, 0F, 1F);
-		assertTrue(model.flag);
+		assertTrue(model.holdingItem);
 		assertEquals(0.25F, model.field_78116_c.field_78795_f, 1e-6F);
 		girl.func_70062_b(0, null);
 		r.func_76986_a(girl, 0, 0, 0, 0F, 1F);
-		assertFalse(model.flag);
+		assertFalse(model.holdingItem);
 		assertEquals(0F, model.field_78116_c.field_78795_f, 1e-6F);
 	}
 }

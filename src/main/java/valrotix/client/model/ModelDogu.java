@@ -25,51 +25,50 @@ public class ModelDogu extends ModelZombieGirl {
 
 	public ModelDogu(float scaleFactor) {
 		super(scaleFactor);
-		float f = scaleFactor;
 
 		// Arms and legs are rebuilt here, replacing the parent's limbs, so the cuffs can share
 		// their pivot points.
 		this.field_78112_f = new ModelRenderer(this, 0, 16);
-		this.field_78112_f.func_78790_a(-3.0F, -2.0F, -2.0F, 4, 11, 4, f);
+		this.field_78112_f.func_78790_a(-3.0F, -2.0F, -2.0F, 4, 11, 4, scaleFactor);
 		this.field_78112_f.func_78793_a(-5.0F, 2.0F, 0.0F);
 		this.rightAa = new ModelRenderer(this, 0, 48);
 		// Each cuff shares its limb's pivot and sits at the limb's end, 9 below the arm pivot or
 		// 11 below the leg pivot, so it stays attached while the limb swings.
-		this.rightAa.func_78790_a(-2.0F, 9.0F, -1.0F, 2, 1, 2, f);
+		this.rightAa.func_78790_a(-2.0F, 9.0F, -1.0F, 2, 1, 2, scaleFactor);
 		this.rightAa.func_78793_a(-5.0F, 2.0F, 0.0F);
 
 		this.field_78113_g = new ModelRenderer(this, 40, 16);
 		this.field_78113_g.field_78809_i = true;
-		this.field_78113_g.func_78790_a(-1.0F, -2.0F, -2.0F, 4, 11, 4, f);
+		this.field_78113_g.func_78790_a(-1.0F, -2.0F, -2.0F, 4, 11, 4, scaleFactor);
 		this.field_78113_g.func_78793_a(5.0F, 2.0F, 0.0F);
 		this.leftAa = new ModelRenderer(this, 0, 48);
 		// Left-side parts are mirrored so they reuse the right-side texture region.
 		this.leftAa.field_78809_i = true;
-		this.leftAa.func_78790_a(0.0F, 9.0F, -1.0F, 2, 1, 2, f);
+		this.leftAa.func_78790_a(0.0F, 9.0F, -1.0F, 2, 1, 2, scaleFactor);
 		this.leftAa.func_78793_a(5.0F, 2.0F, 0.0F);
 
 		this.field_78123_h = new ModelRenderer(this, 0, 16);
-		this.field_78123_h.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 11, 4, f);
+		this.field_78123_h.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 11, 4, scaleFactor);
 		this.field_78123_h.func_78793_a(-1.9F, 12.0F, 0.0F);
 		this.rightLa = new ModelRenderer(this, 0, 48);
-		this.rightLa.func_78790_a(-1.0F, 11.0F, -1.0F, 2, 1, 2, f);
+		this.rightLa.func_78790_a(-1.0F, 11.0F, -1.0F, 2, 1, 2, scaleFactor);
 		this.rightLa.func_78793_a(-1.9F, 12.0F, 0.0F);
 
 		this.field_78124_i = new ModelRenderer(this, 0, 16);
 		this.field_78124_i.field_78809_i = true;
-		this.field_78124_i.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 11, 4, f);
+		this.field_78124_i.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 11, 4, scaleFactor);
 		this.field_78124_i.func_78793_a(1.9F, 12.0F, 0.0F);
 		this.leftLa = new ModelRenderer(this, 0, 48);
 		this.leftLa.field_78809_i = true;
-		this.leftLa.func_78790_a(-1.0F, 11.0F, -1.0F, 2, 1, 2, f);
+		this.leftLa.func_78790_a(-1.0F, 11.0F, -1.0F, 2, 1, 2, scaleFactor);
 		this.leftLa.func_78793_a(1.9F, 12.0F, 0.0F);
 
 		this.skirt = new ModelRenderer(this, 0, 36);
-		this.skirt.func_78790_a(-5.0F, 0.0F, -3.0F, 10, 6, 6, f);
+		this.skirt.func_78790_a(-5.0F, 0.0F, -3.0F, 10, 6, 6, scaleFactor);
 		this.skirt.func_78793_a(0.0F, 12.0F, 0.0F);
 
 		this.skirtTop = new ModelRenderer(this, 0, 52);
-		this.skirtTop.func_78790_a(-6.0F, -2.0F, -4.0F, 12, 2, 8, f);
+		this.skirtTop.func_78790_a(-6.0F, -2.0F, -4.0F, 12, 2, 8, scaleFactor);
 		this.skirtTop.func_78793_a(0.0F, 12.0F, 0.0F);
 	}
 

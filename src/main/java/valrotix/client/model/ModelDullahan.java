@@ -54,16 +54,17 @@ public class ModelDullahan extends ModelBiped {
 
 		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 
-		// f6 and f7 are the usual swing curves from the swing progress: f6 peaks at 1 halfway
-		// through the swing, and f7 peaks earlier because its input is eased by 1 - (1 - p)².
-		float f6 = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI);
-		float f7 = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) * (float) Math.PI);
+		// swingSin and swingEase are the usual swing curves from the swing progress: swingSin peaks
+		// at 1 halfway through the swing, and swingEase peaks earlier because its input is eased by
+		// 1 - (1 - p)².
+		float swingSin = MathHelper.func_76126_a(this.field_78095_p * (float) Math.PI);
+		float swingEase = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) * (float) Math.PI);
 		this.field_78113_g.field_78808_h = 0.0F;
-		this.field_78113_g.field_78796_g = 0.1F - f6 * 0.6F;
+		this.field_78113_g.field_78796_g = 0.1F - swingSin * 0.6F;
 		// The left arm is pointed straight forward at -π/2 so it carries the head, then shifted by
 		// the swing and a small idle sway driven by ageInTicks.
 		this.field_78113_g.field_78795_f = -((float) Math.PI / 2F);
-		this.field_78113_g.field_78795_f -= f6 * 1.2F - f7 * 0.4F;
+		this.field_78113_g.field_78795_f -= swingSin * 1.2F - swingEase * 0.4F;
 		this.field_78113_g.field_78808_h -= MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
 		this.field_78113_g.field_78795_f -= MathHelper.func_76126_a(ageInTicks * 0.067F) * 0.05F;
 

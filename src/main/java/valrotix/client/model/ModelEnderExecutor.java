@@ -204,25 +204,25 @@ public class ModelEnderExecutor extends ModelBiped
         if(this.isAttacking)
         {
             // 腕の振り
-            float var7 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI);
-            // var8 uses 1-(1-p)^2 so the second component peaks earlier in the swing than var7,
-            // which peaks at p = 0.5.
-            float var8 = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) * (float)Math.PI);
+            float swingSin = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI);
+            // swingEase uses 1-(1-p)^2 so the second component peaks earlier in the swing than
+            // swingSin, which peaks at p = 0.5.
+            float swingEase = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) * (float)Math.PI);
 
             this.field_78112_f.field_78808_h = 0F;
             this.field_78113_g.field_78808_h = 0F;
 
             // Yaw of about 5.1 radians turns the arms across the body; the left arm takes the
             // negative so the pose stays mirrored.
-            this.field_78112_f.field_78796_g = -(5.1F - var7 * 0.6F);
-            this.field_78113_g.field_78796_g = 5.1F - var7 * 0.6F;
+            this.field_78112_f.field_78796_g = -(5.1F - swingSin * 0.6F);
+            this.field_78113_g.field_78796_g = 5.1F - swingSin * 0.6F;
 
             // Both arms start straight forward at -pi/2 before the swing offsets are subtracted.
             this.field_78112_f.field_78795_f = -(float)(Math.PI / 2D);
             this.field_78113_g.field_78795_f = -(float)(Math.PI / 2D);
 
-            this.field_78112_f.field_78795_f -= var7 * 1.2F - var8 * 0.4F;
-            this.field_78113_g.field_78795_f -= var7 * 1.2F - var8 * 0.4F;
+            this.field_78112_f.field_78795_f -= swingSin * 1.2F - swingEase * 0.4F;
+            this.field_78113_g.field_78795_f -= swingSin * 1.2F - swingEase * 0.4F;
 
             // A slow idle sway from the age counter; the opposite sign on each arm keeps the
             // motion symmetric.

@@ -65,29 +65,29 @@ public class ModelImmatureBlaze extends ModelBase
 	public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity par7Entity)
     {
         // Starting angle of the upper ring; it decreases with age, so the ring rotates over time.
-        float f6 = par3 * (float)Math.PI * -0.1F;
+        float angle = par3 * (float)Math.PI * -0.1F;
         int i;
 
         // Sticks 0-3 form the upper ring, radius 9, each offset by 1 radian from the previous one,
         // bobbing around y = -0.5.
         for (i = 0; i < 4; ++i)
         {
-            this.blazeSticks[i].field_78797_d = -0.5F + MathHelper.func_76134_b(((float)(i * 2) + par3) * 0.25F);
-            this.blazeSticks[i].field_78800_c = MathHelper.func_76134_b(f6) * 9.0F;
-            this.blazeSticks[i].field_78798_e = MathHelper.func_76126_a(f6) * 9.0F;
-            ++f6;
+            this.blazeSticks[i].field_78797_d = -0.5F + MathHelper.func_76134_b((i * 2 + par3) * 0.25F);
+            this.blazeSticks[i].field_78800_c = MathHelper.func_76134_b(angle) * 9.0F;
+            this.blazeSticks[i].field_78798_e = MathHelper.func_76126_a(angle) * 9.0F;
+            ++angle;
         }
 
         // Sticks 4-7 form the lower ring, radius 8, turning at three quarters of the upper ring's
         // speed, with a 0.3 radian phase offset.
-        f6 = 0.3F + par3 * (float)Math.PI * -0.075F;
+        angle = 0.3F + par3 * (float)Math.PI * -0.075F;
 
         for (i = 4; i < 8; ++i)
         {
             this.blazeSticks[i].field_78797_d = 7.5F + MathHelper.func_76134_b((i * 1.5F + par3) * 0.5F);
-            this.blazeSticks[i].field_78800_c = MathHelper.func_76134_b(f6) * 8.0F;
-            this.blazeSticks[i].field_78798_e = MathHelper.func_76126_a(f6) * 8.0F;
-            ++f6;
+            this.blazeSticks[i].field_78800_c = MathHelper.func_76134_b(angle) * 8.0F;
+            this.blazeSticks[i].field_78798_e = MathHelper.func_76126_a(angle) * 8.0F;
+            ++angle;
         }
 
         // Converts the yaw and pitch in degrees to radians.

@@ -96,11 +96,11 @@ public class ModelSalamander extends ModelBase
     @Override
 	public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity par7Entity)
     {
-        // Named toDegrees but used as a divisor, so dividing by it turns degrees into radians.
-        float toDegrees = 180F / (float)Math.PI;
+        // Dividing by degreesPerRadian turns degrees into radians.
+        float degreesPerRadian = 180F / (float)Math.PI;
 
-        this.head.field_78795_f = par5 / toDegrees;
-        this.head.field_78796_g = par4 / toDegrees;
+        this.head.field_78795_f = par5 / degreesPerRadian;
+        this.head.field_78796_g = par4 / degreesPerRadian;
 
         // The body box is 18 long on its y axis; rotating by pi/2 lays it flat along the ground.
         this.body.field_78795_f = ((float)Math.PI / 2F);

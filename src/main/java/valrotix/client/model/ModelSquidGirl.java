@@ -37,7 +37,7 @@ public class ModelSquidGirl extends ModelZombieGirl
 			squidTentacles[i] = new ModelRenderer(this, 56, 16);
 
 			// Eight tentacles sit every 45 degrees on a circle of radius 5 around the body axis.
-			double angle = (double)i * Math.PI * 2.0D / (double)squidTentacles.length;
+			double angle = i * Math.PI * 2.0D / squidTentacles.length;
 			float tentacleX = (float)Math.cos(angle) * 5.0F;
 			float tentacleZ = (float)Math.sin(angle) * 5.0F;
 
@@ -48,7 +48,7 @@ public class ModelSquidGirl extends ModelZombieGirl
 
 			// Each yaw runs opposite to its position angle plus π/2, so every tentacle's local
 			// axes face consistently around the ring.
-			angle = (double)i * Math.PI * -2.0D / (double)squidTentacles.length + (Math.PI / 2D);
+			angle = i * Math.PI * -2.0D / squidTentacles.length + (Math.PI / 2D);
 			squidTentacles[i].field_78796_g = (float)angle;
 		}
 

@@ -30,7 +30,7 @@ public class ModelWitchGirl extends ModelBiped
 	/**
 	 * Public so the owner can set it before posing; it is never changed here.
 	 */
-	public boolean flag;
+	public boolean holdingItem;
 
 
 	public ModelWitchGirl()
@@ -97,7 +97,7 @@ public class ModelWitchGirl extends ModelBiped
 		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, modelScale, entity);
 
 		// head follows the body and tilts down
-		if (this.flag)
+		if (this.holdingItem)
 		{
 			float headTilt = 0.25F;
 			this.field_78116_c.field_78796_g = this.field_78115_e.field_78796_g;

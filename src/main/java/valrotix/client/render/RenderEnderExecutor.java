@@ -49,9 +49,9 @@ public class RenderEnderExecutor extends RenderBiped
         {
             // Gaussian offsets with a standard deviation of 0.02 blocks move x and z only; y is
             // left unchanged, so the model does not bounce vertically.
-            double d3 = 0.02D;
-            x += this.rnd.nextGaussian() * d3;
-            z += this.rnd.nextGaussian() * d3;
+            double jitter = 0.02D;
+            x += this.rnd.nextGaussian() * jitter;
+            z += this.rnd.nextGaussian() * jitter;
         }
         super.func_76986_a(entity, x, y, z, yaw, partialTicks);
     }
@@ -77,7 +77,7 @@ public class RenderEnderExecutor extends RenderBiped
         else
         {
             this.func_110776_a(enderExecutorEyesTexture);
-            float f1 = 1.0F;
+            float alpha = 1.0F;
             GL11.glEnable(GL11.GL_BLEND);
             GL11.glDisable(GL11.GL_ALPHA_TEST);
             // Additive blending (ONE, ONE) brightens what lies beneath, so the dark parts of the
@@ -97,15 +97,16 @@ public class RenderEnderExecutor extends RenderBiped
             }
 
             // Full-bright lightmap coordinates so the eyes glow
-            char c0 = 61680;
-            // With 61680 the remainder is 61680 and the quotient is 0, so j = 61680 and k = 0.
-            int j = c0 % 65536;
-            int k = c0 / 65536;
-            OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float)j / 1.0F, (float)k / 1.0F);
+            char brightness = 61680;
+            // With 61680 the remainder is 61680 and the quotient is 0, so lightmapU = 61680 and
+            // lightmapV = 0.
+            int lightmapU = brightness % 65536;
+            int lightmapV = brightness / 65536;
+            OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, lightmapU / 1.0F, lightmapV / 1.0F);
             // Lighting is turned back on after the lightmap is set; blend and alpha-test state are
             // left as set above.
             GL11.glEnable(GL11.GL_LIGHTING);
-            GL11.glColor4f(1.0F, 1.0F, 1.0F, f1);
+            GL11.glColor4f(1.0F, 1.0F, 1.0F, alpha);
             return 1;
         }
     }

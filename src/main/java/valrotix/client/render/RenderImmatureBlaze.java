@@ -34,12 +34,12 @@ public class RenderImmatureBlaze extends RenderLiving
     {
         // Reads the version from the current model instance, so the model is only replaced when
         // the value it reports differs.
-        int i = ((ModelImmatureBlaze)this.field_77045_g).func_78104_a();
+        int currentVersion = ((ModelImmatureBlaze)this.field_77045_g).func_78104_a();
 
         // Rebuild the model when its reported version changes
-        if (i != this.modelVersion)
+        if (currentVersion != this.modelVersion)
         {
-            this.modelVersion = i;
+            this.modelVersion = currentVersion;
             // The old model instance is discarded; anything holding a reference to it keeps the
             // stale copy.
             this.field_77045_g = new ModelImmatureBlaze();

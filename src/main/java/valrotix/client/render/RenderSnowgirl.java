@@ -47,14 +47,14 @@ public class RenderSnowgirl extends RenderBiped
         // A new one-item stack is built on every call; it does not come from the entity's
         // inventory.
         ItemStack itemstack = new ItemStack(Blocks.field_150428_aP, 1);
-        float f1 = 0.625F;
+        float scale = 0.625F;
 
         if (itemstack.func_77973_b() instanceof ItemBlock)
         {
             // The push and pop pair keeps the head transforms from leaking into later drawing.
             GL11.glPushMatrix();
             // Applies the head part's transform, so the block follows the head as it moves.
-            this.snowgirlModel.field_78116_c.func_78794_c(f1);
+            this.snowgirlModel.field_78116_c.func_78794_c(scale);
             IItemRenderer customRenderer = MinecraftForgeClient.getItemRenderer(itemstack, IItemRenderer.ItemRenderType.EQUIPPED);
             // A custom Forge renderer that asks for block 3D handling is treated the same as a
             // block that renders in 3D.
@@ -62,13 +62,13 @@ public class RenderSnowgirl extends RenderBiped
 
             if (is3D || RenderBlocks.func_147739_a(Block.func_149634_a(itemstack.func_77973_b()).func_149645_b()))
             {
-                f1 = 0.625F;
+                scale = 0.625F;
                 GL11.glTranslatef(0.0F, -0.625F, 0.15F);
                 GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
                 GL11.glRotatef(-27F, 0.0F, 0.0F, 1.0F);
                 // The negative y scale flips the block vertically to undo the model's inverted y
                 // axis; 0.625 is used on every axis.
-                GL11.glScalef(f1, -f1, f1);
+                GL11.glScalef(scale, -scale, scale);
             }
 
             this.field_76990_c.field_78721_f.func_78443_a(entity, itemstack, 0);

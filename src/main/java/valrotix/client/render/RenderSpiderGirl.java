@@ -49,7 +49,7 @@ public class RenderSpiderGirl extends RenderBiped
 
     protected void func_77041_b(EntityLivingBase entity, float partialTicks)
     {
-        float f = ((EntitySpiderGirl)entity).spiderScaleAmount();
-        GL11.glScalef(f, f, f);
+        float scale = ((EntitySpiderGirl)entity).spiderScaleAmount();
+        GL11.glScalef(scale, scale, scale);
     }
 }

@@ -25,14 +25,15 @@ public class RenderWitchGirl extends RenderBiped
     public RenderWitchGirl()
     {
         super(new ModelWitchGirl(), 0.5f);
-        // Typed handle to the model built in the super call, so its flag can be set each frame.
+        // Typed handle to the model built in the super call, so its holdingItem flag can be set
+        // each frame.
         this.witchModel = (ModelWitchGirl)this.field_77045_g;
     }
 
     public void doRender(EntityWitchGirl entity, double x, double y, double z, float yaw, float partialTicks)
     {
         // Set before every draw, so the flag also clears once the item is gone.
-        this.witchModel.flag = entity.func_70694_bm() != null;
+        this.witchModel.holdingItem = entity.func_70694_bm() != null;
         super.func_76986_a(entity, x, y, z, yaw, partialTicks);
     }
 

@@ -45,7 +45,7 @@ public class EntityFrozenEntity extends Entity {
             this.frozenEntity = par3EntityLiving;
             // The frozen entity gets off any older mount (both links cleared) before the size copy,
             // and field_70154_o is cleared again after it, before func_70078_a links it to this one.
-            this.frozenEntity.func_70078_a ((Entity) null);
+            this.frozenEntity.func_70078_a (null);
             this.func_70105_a (this.frozenEntity.field_70130_N, this.frozenEntity.field_70131_O);
             this.frozenEntity.field_70154_o = null;
             this.func_70107_b (this.frozenEntity.field_70165_t, this.frozenEntity.field_70163_u, this.frozenEntity.field_70161_v);
@@ -65,7 +65,6 @@ public class EntityFrozenEntity extends Entity {
     @Override
     public void func_70106_y() {
         for (int i = 0; i < 20; ++i) {
-            float f1 = 0.1F * i;
             this.field_70170_p.func_72869_a ("reddust", this.field_70165_t + (this.field_70146_Z.nextDouble() * 2.0D - 1.0D) * this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * (this.field_70131_O + 1.0D), this.field_70161_v + (this.field_70146_Z.nextDouble() * 2.0D - 1.0D) * this.field_70130_N, 0.5D, 0.5D + this.field_70146_Z.nextFloat() * 0.25F, 1.0D);
         }
 
@@ -110,9 +109,9 @@ public class EntityFrozenEntity extends Entity {
                 this.frozenEntity.field_70122_E = false;
 
                 if (this.frozenEntity instanceof EntityMob) {
-                    ((EntityMob) this.frozenEntity).field_70724_aR = 20;
-                    this.frozenEntity.func_70624_b ((EntityLivingBase) null);
-                    this.frozenEntity.func_130011_c ((EntityLivingBase) null);
+                    this.frozenEntity.field_70724_aR = 20;
+                    this.frozenEntity.func_70624_b (null);
+                    this.frozenEntity.func_130011_c (null);
                 }
 
                 // Multiplying by zero stops the frozen entity's motion on every tick.

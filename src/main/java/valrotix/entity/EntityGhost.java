@@ -62,12 +62,12 @@ public class EntityGhost extends EntityMob {
 
     public void func_70636_d() {
         if (this.field_70170_p.func_72935_r() && !this.field_70170_p.field_72995_K) {
-            float f = this.func_70013_c (1.0F);
+            float brightness = this.func_70013_c (1.0F);
 
             // Only in daylight when the brightness is above 0.5; at full brightness 1.0 the chance
             // per tick is 1.2 / 30, or 4 percent, and the block position must pass func_72937_j.
-            if (f > 0.5F && this.field_70146_Z.nextFloat() * 30.0F < (f - 0.4F) * 2.0F && this.field_70170_p.func_72937_j (MathHelper.func_76128_c (this.field_70165_t), MathHelper.func_76128_c (this.field_70163_u), MathHelper.func_76128_c (this.field_70161_v))) {
-                boolean flag = true;
+            if (brightness > 0.5F && this.field_70146_Z.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F && this.field_70170_p.func_72937_j (MathHelper.func_76128_c (this.field_70165_t), MathHelper.func_76128_c (this.field_70163_u), MathHelper.func_76128_c (this.field_70161_v))) {
+                boolean shouldBurn = true;
                 // Slot 4 is the head; a worn item takes 0 or 1 point of damage instead of the
                 // ghost catching fire, and is dropped and removed once worn through.
                 ItemStack itemstack = this.func_71124_b (4);
@@ -78,30 +78,29 @@ public class EntityGhost extends EntityMob {
 
                         if (itemstack.func_77952_i() >= itemstack.func_77958_k()) {
                             this.func_70669_a (itemstack);
-                            this.func_70062_b (4, (ItemStack) null);
+                            this.func_70062_b (4, null);
                         }
                     }
 
-                    flag = false;
+                    shouldBurn = false;
                 }
 
                 // With nothing on its head the ghost burns for 8 seconds.
-                if (flag) { this.func_70015_d (8); }
+                if (shouldBurn) { this.func_70015_d (8); }
             }
         }
 
         super.func_70636_d();
-        double d1 = 0.07D;
 
         if (!this.field_70170_p.field_72995_K && this.func_70638_az() != null) {
             EntityLivingBase target = this.func_70638_az();
-            double d2 = 2.7D;
+            double riseDistance = 2.7D;
 
             // 60 percent chance per tick when the ghost is between the target's height and 1.1
             // above it: rise while 2.7 or more blocks away, otherwise lose 15 percent of vertical
             // speed.
             if (this.field_70163_u <= target.field_70163_u + 1.100000023841858D && this.field_70163_u >= target.field_70163_u && this.field_70146_Z.nextFloat() < 0.6D) {
-                if (target.func_70068_e (this) >= d2 * d2)
+                if (target.func_70068_e (this) >= riseDistance * riseDistance)
                     this.field_70181_x += 0.10000000149011612D;
                 else this.field_70181_x *= 0.8500000238418579D;
 
@@ -118,28 +117,28 @@ public class EntityGhost extends EntityMob {
             } else if (this.field_70163_u < target.field_70163_u) this.field_70181_x += 0.10000000149011612D;
             else this.field_70181_x *= 0.800000011920929D;
 
-            double d3 = target.field_70165_t - this.field_70165_t;
-            double d4 = target.field_70161_v - this.field_70161_v;
+            double dx = target.field_70165_t - this.field_70165_t;
+            double dz = target.field_70161_v - this.field_70161_v;
             // Body and head yaw face the target; the atan2 result in radians is turned into
             // degrees.
-            this.field_70761_aq = this.field_70177_z = -(float) Math.atan2 (d3, d4) * 180.0F / (float) Math.PI;
+            this.field_70761_aq = this.field_70177_z = -(float) Math.atan2 (dx, dz) * 180.0F / (float) Math.PI;
         }
     }
 
     public boolean func_70652_k (Entity par1Entity) {
-        boolean flag = super.func_70652_k (par1Entity);
+        boolean hit = super.func_70652_k (par1Entity);
 
-        if (flag) {
-            int i = this.field_70170_p.field_73013_u.func_151525_a();
+        if (hit) {
+            int difficulty = this.field_70170_p.field_73013_u.func_151525_a();
 
             // Only bare-handed and while burning; the ignite chance is difficulty * 0.3 and the
             // burn lasts 2 * difficulty seconds, so a value of 3 gives 90 percent and 6 seconds.
-            if (this.func_70694_bm() == null && this.func_70027_ad() && this.field_70146_Z.nextFloat() < (float) i * 0.3F) {
-                par1Entity.func_70015_d (2 * i);
+            if (this.func_70694_bm() == null && this.func_70027_ad() && this.field_70146_Z.nextFloat() < difficulty * 0.3F) {
+                par1Entity.func_70015_d (2 * difficulty);
             }
         }
 
-        return flag;
+        return hit;
     }
 
     protected Item func_146068_u() { return ValroTix.soulPowder; }
@@ -161,11 +160,11 @@ public class EntityGhost extends EntityMob {
         // Held-item chance is 15 percent on HARD and 7.5 percent otherwise; the three outcomes
         // split 2/5, 2/5 and 1/5.
         if (this.field_70146_Z.nextFloat() < (this.field_70170_p.field_73013_u == EnumDifficulty.HARD ? 0.15F : 0.075F)) {
-            int i = this.field_70146_Z.nextInt (5);
+            int weaponRoll = this.field_70146_Z.nextInt (5);
 
-            if (i == 0 || i == 1) {
+            if (weaponRoll == 0 || weaponRoll == 1) {
                 this.func_70062_b (0, new ItemStack (Items.field_151005_D));
-            } else if (i == 2 || i == 3) {
+            } else if (weaponRoll == 2 || weaponRoll == 3) {
                 this.func_70062_b (0, new ItemStack (Items.field_151006_E));
             } else {
                 this.func_70062_b (0, new ItemStack (Items.field_151010_B));
@@ -180,14 +179,14 @@ public class EntityGhost extends EntityMob {
         if (this.field_70170_p.field_73012_v.nextInt (100) == 0) {
             EntitySkeleton entityskeleton = new EntitySkeleton (this.field_70170_p);
             entityskeleton.func_70012_b (this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-            entityskeleton.func_110161_a ((IEntityLivingData) null);
+            entityskeleton.func_110161_a (null);
             this.field_70170_p.func_72838_d (entityskeleton);
             entityskeleton.func_70078_a (this);
         }
 
         this.setGhostTextureType (this.field_70146_Z.nextInt (2));
-        float f = this.field_70170_p.func_147462_b (this.field_70165_t, this.field_70163_u, this.field_70161_v);
-        this.func_98053_h (this.field_70146_Z.nextFloat() < 0.55F * f);
+        float tensionFactor = this.field_70170_p.func_147462_b (this.field_70165_t, this.field_70163_u, this.field_70161_v);
+        this.func_98053_h (this.field_70146_Z.nextFloat() < 0.55F * tensionFactor);
         this.func_82164_bB();
         this.func_82162_bC();
 
@@ -197,7 +196,7 @@ public class EntityGhost extends EntityMob {
             // Calendar month is zero based, hence the + 1; on 31 October a quarter of ghosts with
             // an empty head get one of two blocks, the first in 10 percent of cases, with drop
             // chance 0.
-            if (calendar.get (2) + 1 == 10 && calendar.get (5) == 31 && this.field_70146_Z.nextFloat() < 0.25F) {
+            if (calendar.get (Calendar.MONTH) + 1 == 10 && calendar.get (Calendar.DATE) == 31 && this.field_70146_Z.nextFloat() < 0.25F) {
                 this.func_70062_b (4, new ItemStack (this.field_70146_Z.nextFloat() < 0.1F ? Blocks.field_150428_aP : Blocks.field_150423_aK));
                 this.field_82174_bp[4] = 0.0F;
             }

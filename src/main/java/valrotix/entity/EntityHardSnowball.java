@@ -14,8 +14,8 @@ public class EntityHardSnowball extends EntitySnowball {
     protected void func_70184_a (MovingObjectPosition par1MovingObjectPosition) {
         if (par1MovingObjectPosition.field_72308_g != null) {
             // Same amount as the heatball, without the fire.
-            byte bute = 5;
-            par1MovingObjectPosition.field_72308_g.func_70097_a (DamageSource.func_76356_a (this, this.func_85052_h()), bute);
+            byte damage = 5;
+            par1MovingObjectPosition.field_72308_g.func_70097_a (DamageSource.func_76356_a (this, this.func_85052_h()), damage);
         }
 
         if (!this.field_70170_p.field_72995_K) {

@@ -15,13 +15,13 @@ public class EntityHeatball extends EntitySnowball {
 
     protected void func_70184_a (MovingObjectPosition par1MovingObjectPosition) {
         if (par1MovingObjectPosition.field_72308_g != null) {
-            byte bute = 5;
+            byte damage = 5;
 
             if (!par1MovingObjectPosition.field_72308_g.func_70045_F()) {
                 par1MovingObjectPosition.field_72308_g.func_70015_d (3);
                 // Only a hit entity whose func_70045_F() is false is set burning for 3 seconds and
                 // takes 5 damage; any other entity and every block hit get only the effects.
-                par1MovingObjectPosition.field_72308_g.func_70097_a (DamageSource.func_76356_a (this, this.func_85052_h()), bute);
+                par1MovingObjectPosition.field_72308_g.func_70097_a (DamageSource.func_76356_a (this, this.func_85052_h()), damage);
             }
         }
 

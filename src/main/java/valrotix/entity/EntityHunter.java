@@ -59,13 +59,13 @@ public class EntityHunter extends EntityMob {
     public boolean func_70652_k (Entity par1Entity) {
         if (super.func_70652_k (par1Entity)) {
             if (par1Entity instanceof EntityLivingBase) {
-                byte b0 = 0;
+                byte effectSeconds = 0;
 
-                if (this.field_70170_p.field_73013_u == EnumDifficulty.NORMAL) b0 = 7;
-                else if (this.field_70170_p.field_73013_u == EnumDifficulty.HARD) b0 = 15;
+                if (this.field_70170_p.field_73013_u == EnumDifficulty.NORMAL) effectSeconds = 7;
+                else if (this.field_70170_p.field_73013_u == EnumDifficulty.HARD) effectSeconds = 15;
                 // Effect lasts 7 seconds on NORMAL and 15 on HARD, in ticks as seconds * 20; other
                 // difficulties apply none.
-                if (b0 > 0) ((EntityLivingBase) par1Entity).func_70690_d (new PotionEffect (Potion.field_76437_t.field_76415_H, b0 * 20, 0));
+                if (effectSeconds > 0) ((EntityLivingBase) par1Entity).func_70690_d (new PotionEffect (Potion.field_76437_t.field_76415_H, effectSeconds * 20, 0));
             }
 
             return true;
@@ -90,7 +90,7 @@ public class EntityHunter extends EntityMob {
             // Calendar month is zero based, hence the + 1; on 31 October a quarter of hunters with
             // an empty head get one of two blocks, the first in 10 percent of cases, with drop
             // chance 0.
-            if (calendar.get(2) + 1 == 10 && calendar.get(5) == 31 && this.field_70146_Z.nextFloat() < 0.25F) {
+            if (calendar.get(Calendar.MONTH) + 1 == 10 && calendar.get(Calendar.DATE) == 31 && this.field_70146_Z.nextFloat() < 0.25F) {
                 this.func_70062_b (4, new ItemStack (this.field_70146_Z.nextFloat() < 0.1F ? Blocks.field_150428_aP : Blocks.field_150423_aK));
                 this.field_82174_bp[4] = 0.0F;
             }

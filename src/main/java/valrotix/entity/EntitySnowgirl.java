@@ -154,16 +154,16 @@ public class EntitySnowgirl extends EntityMob implements IRangedAttackMob {
 		for (int i = this.func_82165_m(Potion.field_76437_t.field_76415_H) ? 2 : 0; i < 3; ++i)
 		{
 			EntitySnowball snowball = new EntityHardSnowball(this.field_70170_p, this);
-			double d0 = par1EntityLivingBase.field_70165_t - this.field_70165_t;
+			double dx = par1EntityLivingBase.field_70165_t - this.field_70165_t;
 			// Aims a little below eye height; the snowball's own spawn height is subtracted so the
 			// vector is relative to it.
-			double d1 = par1EntityLivingBase.field_70163_u + par1EntityLivingBase.func_70047_e() - 1.100000023841858D - snowball.field_70163_u;
-			double d2 = par1EntityLivingBase.field_70161_v - this.field_70161_v;
+			double dy = par1EntityLivingBase.field_70163_u + par1EntityLivingBase.func_70047_e() - 1.100000023841858D - snowball.field_70163_u;
+			double dz = par1EntityLivingBase.field_70161_v - this.field_70161_v;
 			// Raises the aim by 0.2 per block of horizontal distance to offset the drop, e.g. 10
 			// blocks away aims 2 higher.
-			float f1 = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.2F;
+			float aimRaise = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// Speed 1.6 with an inaccuracy of 12, so the three snowballs spread apart.
-			snowball.func_70186_c(d0, d1 + f1, d2, 1.6F, 12.0F);
+			snowball.func_70186_c(dx, dy + aimRaise, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(snowball);
 		}
 	}

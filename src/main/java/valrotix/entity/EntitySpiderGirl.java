@@ -53,21 +53,21 @@ public class EntitySpiderGirl extends EntitySpider {
             {
                 // Stays 0 on peaceful and easy, so no effect is applied there; normal gives 7
                 // seconds and hard gives 15, counted in ticks at 20 per second.
-                byte b0 = 0;
+                byte effectSeconds = 0;
 
                 if (this.field_70170_p.field_73013_u == EnumDifficulty.NORMAL)
                 {
-                    b0 = 7;
+                    effectSeconds = 7;
                 }
                 else if (this.field_70170_p.field_73013_u == EnumDifficulty.HARD)
                 {
-                    b0 = 15;
+                    effectSeconds = 15;
                 }
 
-                if (b0 > 0)
+                if (effectSeconds > 0)
                 {
-                    ((EntityLivingBase)par1Entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, b0 * 20, 0));
-                    ((EntityLivingBase)par1Entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, b0 * 20, 0));
+                    ((EntityLivingBase)par1Entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, effectSeconds * 20, 0));
+                    ((EntityLivingBase)par1Entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, effectSeconds * 20, 0));
                 }
             }
 
@@ -88,13 +88,13 @@ public class EntitySpiderGirl extends EntitySpider {
         {
             if (this.field_70122_E)
             {
-                double d0 = par1Entity.field_70165_t - this.field_70165_t;
-                double d1 = par1Entity.field_70161_v - this.field_70161_v;
-                float f2 = MathHelper.func_76133_a(d0 * d0 + d1 * d1);
+                double dx = par1Entity.field_70165_t - this.field_70165_t;
+                double dz = par1Entity.field_70161_v - this.field_70161_v;
+                float horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
                 // Horizontal push of 0.4 toward the target plus 20% of the current motion; e.g. a
                 // target straight ahead gives a motion of 0.4.
-                this.field_70159_w = d0 / f2 * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
-                this.field_70179_y = d1 / f2 * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
+                this.field_70159_w = dx / horizontalDistance * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
+                this.field_70179_y = dz / horizontalDistance * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
                 this.field_70181_x = 0.4000000059604645D;
             }
         }
@@ -107,9 +107,9 @@ public class EntitySpiderGirl extends EntitySpider {
     @Override
     public boolean func_70687_e(PotionEffect par1PotionEffect)
     {
-    	int i = par1PotionEffect.func_76456_a();
+    	int potionId = par1PotionEffect.func_76456_a();
         // Immune to six potion effects; any other effect is left to the parent class to decide.
-        return i != Potion.field_76437_t.field_76415_H && i != Potion.field_82731_v.field_76415_H && i != Potion.field_76421_d.field_76415_H && i != Potion.field_76419_f.field_76415_H && i != Potion.field_76440_q.field_76415_H && i != Potion.field_76438_s.field_76415_H &&  super.func_70687_e(par1PotionEffect);
+        return potionId != Potion.field_76437_t.field_76415_H && potionId != Potion.field_82731_v.field_76415_H && potionId != Potion.field_76421_d.field_76415_H && potionId != Potion.field_76419_f.field_76415_H && potionId != Potion.field_76440_q.field_76415_H && potionId != Potion.field_76438_s.field_76415_H &&  super.func_70687_e(par1PotionEffect);
     }
 
     @Override
@@ -133,7 +133,7 @@ public class EntitySpiderGirl extends EntitySpider {
 
             // Calendar month is zero-based, so the +1 makes this October 31; a quarter of spawns
             // that day get a head block.
-            if (calendar.get(2) + 1 == 10 && calendar.get(5) == 31 && this.field_70146_Z.nextFloat() < 0.25F)
+            if (calendar.get(Calendar.MONTH) + 1 == 10 && calendar.get(Calendar.DATE) == 31 && this.field_70146_Z.nextFloat() < 0.25F)
             {
                 this.func_70062_b(4, new ItemStack(this.field_70146_Z.nextFloat() < 0.1F ? Blocks.field_150428_aP : Blocks.field_150423_aK));
                 // A drop chance of zero means the head block is never dropped.
@@ -149,8 +149,8 @@ public class EntitySpiderGirl extends EntitySpider {
      */
     protected Entity func_70782_k()
     {
-        double d0 = 20.0D;
-        return this.field_70170_p.func_72856_b(this, d0);
+        double range = 20.0D;
+        return this.field_70170_p.func_72856_b(this, range);
     }
     
     @Override

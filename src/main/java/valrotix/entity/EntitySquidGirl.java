@@ -95,20 +95,20 @@ public class EntitySquidGirl extends EntityMob {
         {
             if (par1Entity instanceof EntityLivingBase)
             {
-                byte b0 = 0;
+                byte effectSeconds = 0;
 
                 if (this.field_70170_p.field_73013_u == EnumDifficulty.NORMAL)
                 {
-                    b0 = 7;
+                    effectSeconds = 7;
                 }
                 else if (this.field_70170_p.field_73013_u == EnumDifficulty.HARD)
                 {
-                    b0 = 15;
+                    effectSeconds = 15;
                 }
 
-                if (b0 > 0)
+                if (effectSeconds > 0)
                 {
-                    ((EntityLivingBase)par1Entity).func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, b0 * 20, 0));
+                    ((EntityLivingBase)par1Entity).func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, effectSeconds * 20, 0));
                 }
             }
 
@@ -123,17 +123,17 @@ public class EntitySquidGirl extends EntityMob {
     @Override
     protected void func_70628_a(boolean par1, int par2) {
         // Always at least one item; looting raises the upper bound, e.g. looting 2 gives 1 to 5.
-        int j = this.field_70146_Z.nextInt(3 + par2) + 1;
+        int count = this.field_70146_Z.nextInt(3 + par2) + 1;
         int k;
 
-        for (k = 0; k < j; ++k)
+        for (k = 0; k < count; ++k)
         {
         	this.func_70099_a(new ItemStack(Items.field_151100_aR, 1, 0), 0.0F);
         }
 
-        j = this.field_70146_Z.nextInt(2 + par2) + 1;
+        count = this.field_70146_Z.nextInt(2 + par2) + 1;
 
-        for (k = 0; k < j; ++k)
+        for (k = 0; k < count; ++k)
         {
             this.func_70099_a(new ItemStack(Items.field_151119_aD, 1, 0), 0.0F);
         }
@@ -157,10 +157,10 @@ public class EntitySquidGirl extends EntityMob {
     public IEntityLivingData func_110161_a(IEntityLivingData par1EntityLivingData)
     {
         par1EntityLivingData = super.func_110161_a(par1EntityLivingData);
-        float f = this.field_70170_p.func_147462_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+        float tensionFactor = this.field_70170_p.func_147462_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
         // The chance scales with local difficulty: 0.55 times the value read at the spawn
         // position.
-        this.func_98053_h(this.field_70146_Z.nextFloat() < 0.55F * f);
+        this.func_98053_h(this.field_70146_Z.nextFloat() < 0.55F * tensionFactor);
         this.func_70062_b(0, new ItemStack(Items.field_151041_m));
         this.func_82162_bC();
 
@@ -168,7 +168,7 @@ public class EntitySquidGirl extends EntityMob {
         {
             Calendar calendar = this.field_70170_p.func_83015_S();
 
-            if (calendar.get(2) + 1 == 10 && calendar.get(5) == 31 && this.field_70146_Z.nextFloat() < 0.25F)
+            if (calendar.get(Calendar.MONTH) + 1 == 10 && calendar.get(Calendar.DATE) == 31 && this.field_70146_Z.nextFloat() < 0.25F)
             {
                 this.func_70062_b(4, new ItemStack(this.field_70146_Z.nextFloat() < 0.1F ? Blocks.field_150428_aP : Blocks.field_150423_aK));
                 this.field_82174_bp[4] = 0.0F;

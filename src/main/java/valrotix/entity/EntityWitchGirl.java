@@ -40,15 +40,15 @@ public class EntityWitchGirl extends EntityWitch {
 	public void func_70636_d() {
         super.func_70636_d();
 
-        Entity entity = this.field_70154_o;
+        Entity mount = this.field_70154_o;
 
         // While riding a witch spider, the witch copies its own attack target onto the mount so
         // both attack the same entity.
-        if (entity != null && entity instanceof EntityWitchSpider)
+        if (mount != null && mount instanceof EntityWitchSpider)
         {
             if (this.func_70638_az() != null)
             {
-                ((EntityWitchSpider)entity).func_70784_b(this.func_70638_az());
+                ((EntityWitchSpider)mount).func_70784_b(this.func_70638_az());
             }
         }
     }
@@ -83,7 +83,7 @@ public class EntityWitchGirl extends EntityWitch {
         {
             Calendar calendar = this.field_70170_p.func_83015_S();
 
-            if (calendar.get(2) + 1 == 10 && calendar.get(5) == 31 && this.field_70146_Z.nextFloat() < 0.25F)
+            if (calendar.get(Calendar.MONTH) + 1 == 10 && calendar.get(Calendar.DATE) == 31 && this.field_70146_Z.nextFloat() < 0.25F)
             {
                 this.func_70062_b(4, new ItemStack(this.field_70146_Z.nextFloat() < 0.1F ? Blocks.field_150428_aP : Blocks.field_150423_aK));
                 this.field_82174_bp[4] = 0.0F;

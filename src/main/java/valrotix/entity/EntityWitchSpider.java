@@ -27,19 +27,18 @@ public class EntityWitchSpider extends EntitySpider {
 	@Override
 	public void func_70636_d() {
 		super.func_70636_d();
-		Entity riddenby = field_70153_n;
 		// Only a witch rider grants the buff, and it is reapplied only once the previous effect
 		// has worn off.
 		if (field_70153_n != null && field_70153_n instanceof EntityWitch) {
 			if (!func_82165_m(Potion.field_76428_l.field_76415_H)) {
 				// Amplifier 4 normally, 9 on hard; with 5 ticks it lasts about a quarter second,
 				// so it is renewed nearly every tick.
-				int i = 4;
+				int amplifier = 4;
 				if (field_70170_p.field_73013_u == EnumDifficulty.HARD) {
-					i = 9;
+					amplifier = 9;
 				}
 
-				func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 5, i));
+				func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 5, amplifier));
 			}
 		}
 	}
@@ -54,12 +53,12 @@ public class EntityWitchSpider extends EntitySpider {
 				double dz = target.field_70161_v - field_70161_v;
 				// Horizontal distance to the target; the leap below divides by it, and the 2-block
 				// floor keeps it non-zero.
-				float f2 = MathHelper.func_76133_a(dx * dx + dz * dz);
+				float horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
 				// New velocity is 0.4 along the unit direction plus 20% of the old speed, e.g.
-				// dx=3, dz=4 gives f2=5 and x-speed 0.24 + 0.2*old.
-				field_70159_w = (dx / f2 * 0.5D * 0.800000011920929D + field_70159_w
+				// dx=3, dz=4 gives horizontalDistance=5 and x-speed 0.24 + 0.2*old.
+				field_70159_w = (dx / horizontalDistance * 0.5D * 0.800000011920929D + field_70159_w
 								* 0.20000000298023224D);
-				field_70179_y = (dz / f2 * 0.5D * 0.800000011920929D + field_70179_y
+				field_70179_y = (dz / horizontalDistance * 0.5D * 0.800000011920929D + field_70179_y
 								* 0.20000000298023224D);
 				field_70181_x = 0.4000000059604645D;
 			}

@@ -39,8 +39,7 @@ public class ItemGloryCollapse extends ItemSword {
 
 			if (!world.field_72995_K) {
 				EntityPotion potion = new EntityPotion(world, player, 16389);
-				// Triples... rather scales the thrown potion's starting velocity by 2.5 on each
-				// axis.
+				// Scales the thrown potion's starting velocity by 2.5 on each axis.
 				potion.field_70159_w *= 2.5;
 				potion.field_70179_y *= 2.5;
 				potion.field_70181_x *= 2.5;

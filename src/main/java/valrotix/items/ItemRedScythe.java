@@ -40,53 +40,51 @@ public class ItemRedScythe extends ItemSword
      */
     public void func_77615_a(ItemStack stack, World par2World, EntityPlayer par3EntityPlayer, int par4)
     {
-        // Ticks held: the use duration minus the remaining count, so holding 20 ticks gives j =
-        // 20.
-        int j = this.func_77626_a(stack) - par4;
-        ArrowLooseEvent event = new ArrowLooseEvent(par3EntityPlayer, stack, j);
+        // Ticks held: the use duration minus the remaining count, so holding 20 ticks gives
+        // ticksHeld = 20.
+        int ticksHeld = this.func_77626_a(stack) - par4;
+        ArrowLooseEvent event = new ArrowLooseEvent(par3EntityPlayer, stack, ticksHeld);
         MinecraftForge.EVENT_BUS.post(event);
         if (event.isCanceled()) return;
         // Listeners may change the charge, so the posted value is used from here on.
-        j = event.charge;
-        float f = (float)j / 20.0F;
+        ticksHeld = event.charge;
+        float power = ticksHeld / 20.0F;
         // Bow-style curve: 20 ticks gives (1 + 2) / 3 = 1.0, 10 ticks gives (0.25 + 1) / 3 ≈ 0.42.
-        f = (f * f + f * 2.0F) / 3.0F;
+        power = (power * power + power * 2.0F) / 3.0F;
 
-        // Very short taps (about 1 tick, f ≈ 0.03) do nothing and cost no durability.
-        if ((double)f < 0.1D)
+        // Very short taps (about 1 tick, power ≈ 0.03) do nothing and cost no durability.
+        if (power < 0.1D)
         {
             return;
         }
 
-        if (f > 1.0F)
+        if (power > 1.0F)
         {
-            f = 1.0F;
+            power = 1.0F;
         }
         
-        // A near-full draw (f >= 0.75, about 14 ticks or more) wears the stack twice as fast.
-        if(f >= 0.75){
+        // A near-full draw (power >= 0.75, about 14 ticks or more) wears the stack twice as fast.
+        if(power >= 0.75){
         	stack.func_77972_a(2, par3EntityPlayer);
         }else{
         	stack.func_77972_a(1, par3EntityPlayer);
         }
         // Applied after the durability check, so full charge reaches 1.25 and range 3.25 + 1.25 =
         // 4.5.
-        f *= 1.25F;
+        power *= 1.25F;
 
-        int ench0 = EnchantmentHelper.func_77506_a(Enchantment.field_77338_j.field_77352_x, stack);
-        int ench1 = EnchantmentHelper.func_77506_a(Enchantment.field_77334_n.field_77352_x, stack);
-        int ench2 = EnchantmentHelper.func_77506_a(Enchantment.field_77339_k.field_77352_x, stack);
-        int ench3 = EnchantmentHelper.func_77506_a(Enchantment.field_77336_l.field_77352_x, stack);
-        double range = 3.25+f;
+        int sharpness = EnchantmentHelper.func_77506_a(Enchantment.field_77338_j.field_77352_x, stack);
+        int fireAspect = EnchantmentHelper.func_77506_a(Enchantment.field_77334_n.field_77352_x, stack);
+        int smite = EnchantmentHelper.func_77506_a(Enchantment.field_77339_k.field_77352_x, stack);
+        int baneOfArthropods = EnchantmentHelper.func_77506_a(Enchantment.field_77336_l.field_77352_x, stack);
+        double range = 3.25+power;
         
-        List list = null;
-        Entity entity = null;
         // The vertical expansion is 1.5 smaller than the horizontal one, so the sweep is flatter
         // than it is wide.
-        list = par3EntityPlayer.field_70170_p.func_72839_b(par3EntityPlayer, par3EntityPlayer.field_70121_D.func_72314_b(range, range-1.5, range));
-        for(int I1 = 0; I1 < list.size(); I1++)
+        List list = par3EntityPlayer.field_70170_p.func_72839_b(par3EntityPlayer, par3EntityPlayer.field_70121_D.func_72314_b(range, range-1.5, range));
+        for(int i = 0; i < list.size(); i++)
         {
-            entity = (Entity)list.get(I1);
+            Entity entity = (Entity)list.get(i);
             if(!(entity instanceof EntityLivingBase))
             {
             	continue;
@@ -94,23 +92,23 @@ public class ItemRedScythe extends ItemSword
             EntityLivingBase entityliving = (EntityLivingBase)entity;
             // Positive only inside the range sphere; entities in the box corners get a negative
             // value and, with no enchantment bonus, no damage.
-            double distance = range * range - par3EntityPlayer.func_70068_e(entityliving);
-            float baseDamage = 0f;
+            double rangeMargin = range * range - par3EntityPlayer.func_70068_e(entityliving);
+            float enchantBonus = 0f;
             // Only one enchantment bonus applies, checked in this order; the first enchantment's
             // level wins even if the target is undead or an arthropod.
-            if(ench0 > 0){
-            	baseDamage = ench0*1.25f;
-            }else if(ench2 > 0 && entityliving.func_70668_bt() == EnumCreatureAttribute.UNDEAD){
-            	baseDamage = ench2*2.5f;
-            }else if(ench3 > 0 && entityliving.func_70668_bt() == EnumCreatureAttribute.ARTHROPOD){
-            	baseDamage = ench3*2.5f;
+            if(sharpness > 0){
+            	enchantBonus = sharpness*1.25f;
+            }else if(smite > 0 && entityliving.func_70668_bt() == EnumCreatureAttribute.UNDEAD){
+            	enchantBonus = smite*2.5f;
+            }else if(baneOfArthropods > 0 && entityliving.func_70668_bt() == EnumCreatureAttribute.ARTHROPOD){
+            	enchantBonus = baneOfArthropods*2.5f;
             }
             // Fire seconds: 0 without the enchantment, 2 once level times charge reaches 0.9735,
             // otherwise 1.
-            this.addDamage(entityliving, par3EntityPlayer, (float)distance * 0.4f + baseDamage * f * 0.5f, ench1 > 0 ? (ench1 * f >= 0.9735F ? 2 : 1) : 0);
+            this.addDamage(entityliving, par3EntityPlayer, (float)rangeMargin * 0.4f + enchantBonus * power * 0.5f, fireAspect > 0 ? (fireAspect * power >= 0.9735F ? 2 : 1) : 0);
         }
         // Sound volume follows charge, so a fuller draw is louder.
-        par3EntityPlayer.field_70170_p.func_72956_a(par3EntityPlayer, "valrotix:scythe", f * 0.7f, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+        par3EntityPlayer.field_70170_p.func_72956_a(par3EntityPlayer, "valrotix:scythe", power * 0.7f, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
         par3EntityPlayer.func_71038_i();
     }
 
@@ -158,10 +156,10 @@ public class ItemRedScythe extends ItemSword
         	}
             entityliving.func_70097_a(DamageSource.func_76365_a(player), amount);
             // Twenty particles spread across the target's width and height.
-            for (int j1 = 0; j1 < 20; ++j1)
+            for (int i = 0; i < 20; ++i)
             {
-                double d2 = new Random().nextDouble();
-                entityliving.field_70170_p.func_72869_a("reddust", entityliving.field_70165_t + (new Random().nextDouble() * 2.0 - 1.0) * (double)entityliving.field_70130_N, entityliving.field_70163_u + new Random().nextDouble() * (double)entityliving.field_70131_O - 0.25, entityliving.field_70161_v + (new Random().nextDouble() * 2.0 - 1.0) * (double)entityliving.field_70130_N, 0.5 + d2 * 0.5, 0d, 0d);
+                double shade = new Random().nextDouble();
+                entityliving.field_70170_p.func_72869_a("reddust", entityliving.field_70165_t + (new Random().nextDouble() * 2.0 - 1.0) * entityliving.field_70130_N, entityliving.field_70163_u + new Random().nextDouble() * entityliving.field_70131_O - 0.25, entityliving.field_70161_v + (new Random().nextDouble() * 2.0 - 1.0) * entityliving.field_70130_N, 0.5 + shade * 0.5, 0d, 0d);
             }
         }
     }

@@ -58,17 +58,17 @@ public class ItemThunderboltSaw extends ItemSword
     public void func_77615_a(ItemStack stack, World par2World, EntityPlayer par3EntityPlayer, int par4)
     {
         // Charge in ticks: the 72000 use duration minus the remaining count.
-        int j = this.func_77626_a(stack) - par4;
-        ArrowLooseEvent event = new ArrowLooseEvent(par3EntityPlayer, stack, j);
+        int ticksHeld = this.func_77626_a(stack) - par4;
+        ArrowLooseEvent event = new ArrowLooseEvent(par3EntityPlayer, stack, ticksHeld);
         MinecraftForge.EVENT_BUS.post(event);
         if(event.isCanceled()) return;
-        j = event.charge;
-        float f = (float)j / 20.0F;
+        ticksHeld = event.charge;
+        float power = ticksHeld / 20.0F;
         // Same curve as a bow: 20 ticks gives 1.0.
-        f = (f * f + f * 2.0F) / 3.0F;
+        power = (power * power + power * 2.0F) / 3.0F;
 
-        // Needs f >= 0.5, about 9 ticks; shorter releases do nothing and cost no durability.
-        if ((double)f < 0.5D)
+        // Needs power >= 0.5, about 9 ticks; shorter releases do nothing and cost no durability.
+        if (power < 0.5D)
         {
             return;
         }
@@ -82,49 +82,49 @@ public class ItemThunderboltSaw extends ItemSword
             return;
         }
         
-        boolean flag = false;
-        double i = 0.0D;
-        double k = 0.0D;
-        double j1 = 0.0D;
+        boolean targetFound = false;
+        double boltX = 0.0D;
+        double boltY = 0.0D;
+        double boltZ = 0.0D;
 
         if (movingobjectposition.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK)
         {
-            i = (double)movingobjectposition.field_72311_b;
-            k = (double)movingobjectposition.field_72312_c;
-            j1 = (double)movingobjectposition.field_72309_d;
+            boltX = movingobjectposition.field_72311_b;
+            boltY = movingobjectposition.field_72312_c;
+            boltZ = movingobjectposition.field_72309_d;
 
             // The bolt lands in the block next to the face that was hit, not inside the solid
             // block.
             if(movingobjectposition.field_72310_e == 0){
-            	k = k - 1D;
+            	boltY = boltY - 1D;
             }
             if(movingobjectposition.field_72310_e == 1){
-            	k = k + 1D;
+            	boltY = boltY + 1D;
             }
             if(movingobjectposition.field_72310_e == 2){
-            	j1 = j1 - 1D;
+            	boltZ = boltZ - 1D;
             }
             if(movingobjectposition.field_72310_e == 3){
-            	j1 = j1 + 1D;
+            	boltZ = boltZ + 1D;
             }
             if(movingobjectposition.field_72310_e == 4){
-            	i = i - 1D;
+            	boltX = boltX - 1D;
             }
             if(movingobjectposition.field_72310_e == 5){
-            	i = i + 1D;
+            	boltX = boltX + 1D;
             }
-            flag = true;
+            targetFound = true;
         }else if (movingobjectposition.field_72313_a == MovingObjectPosition.MovingObjectType.ENTITY){
         	// For an entity hit, the bolt lands on the entity's own position.
-        	i = movingobjectposition.field_72308_g.field_70165_t;
-        	k = movingobjectposition.field_72308_g.field_70163_u;
-        	j1 = movingobjectposition.field_72308_g.field_70161_v;
-        	flag = true;
+        	boltX = movingobjectposition.field_72308_g.field_70165_t;
+        	boltY = movingobjectposition.field_72308_g.field_70163_u;
+        	boltZ = movingobjectposition.field_72308_g.field_70161_v;
+        	targetFound = true;
         }
         
-        if (flag)
+        if (targetFound)
         {
-            EntityLightningBolt thunder = new EntityLightningBolt(par2World, i, k, j1);
+            EntityLightningBolt thunder = new EntityLightningBolt(par2World, boltX, boltY, boltZ);
             par2World.func_72838_d(thunder);
             stack.func_77972_a(1, par3EntityPlayer);
         }
@@ -169,23 +169,23 @@ public class ItemThunderboltSaw extends ItemSword
     @Override
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
     {
-    	boolean flag = false;
+    	boolean charged = false;
     	// Data-watcher slot 17 set to 1 marks the charged state; creepers that are already charged
     	// are skipped, so the sound plays only once.
     	if(target instanceof EntityCreeper && target.func_70096_w().func_75683_a(17) != 1){
 			target.func_70096_w().func_75692_b(17, Byte.valueOf((byte)1));
-			flag = true;
+			charged = true;
 		}else if(target instanceof EntityCreeperDespair && target.func_70096_w().func_75683_a(17) != 1){
 			target.func_70096_w().func_75692_b(17, Byte.valueOf((byte)1));
-			flag = true;
+			charged = true;
 		}else if(target instanceof EntityCreeperGirl && target.func_70096_w().func_75683_a(17) != 1){
 			target.func_70096_w().func_75692_b(17, Byte.valueOf((byte)1));
-			flag = true;
+			charged = true;
 		}else if(target instanceof EntityPig){
         	target.field_70170_p.func_72956_a(target, "mob.zombie.remedy", 0.45f, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
         	target.func_70077_a(null);
         }
-        if(flag){
+        if(charged){
         	target.field_70170_p.func_72956_a(target, "mob.zombie.remedy", 0.45f, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
         }
         return super.func_77644_a(stack, target, attacker);

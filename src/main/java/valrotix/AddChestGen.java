@@ -11,8 +11,7 @@ import net.minecraftforge.common.ChestGenHooks;
 public class AddChestGen {
 
 	public void addChestItems() {
-		ChestGenHooks dungeon;
-		dungeon = ChestGenHooks.getInfo(ChestGenHooks.PYRAMID_JUNGLE_CHEST);
+		ChestGenHooks dungeon = ChestGenHooks.getInfo(ChestGenHooks.PYRAMID_JUNGLE_CHEST);
 		// WeightedRandomChestContent arguments are stack, minimum count, maximum count, weight;
 		// here 1 to 5 crystals at weight 11.
 		dungeon.addItem(new WeightedRandomChestContent(new ItemStack(ValroTix.dullCrystal, 1, 0), 1, 5, 11));
